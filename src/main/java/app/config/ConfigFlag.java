@@ -56,17 +56,14 @@ public final class ConfigFlag implements ValueSupplier {
         // a wrong cast fails with ClassCastException.
         switch (index) {
             case 0: {
-                com.google.android.gms.internal.measurement.q1_2 flagSource = (com.google.android.gms.internal.measurement.q1_2) com.google.android.gms.internal.measurement.p1_2.p.o.o;
                 // Unboxing to boolean and reboxing on return turns a null flag value into a
                 // NullPointerException here rather than at the caller.
                 return (boolean) (Boolean) com.google.android.gms.internal.measurement.r1_2.a.get();
             }
             case 1: {
-                com.google.android.gms.internal.measurement.w1_2 flagSource = (com.google.android.gms.internal.measurement.w1_2) com.google.android.gms.internal.measurement.v1_2.p.o.o;
                 return (boolean) (Boolean) com.google.android.gms.internal.measurement.x1_2.a.get();
             }
             case 2: {
-                com.google.android.gms.internal.measurement.F1_2 flagSource = (com.google.android.gms.internal.measurement.F1_2) com.google.android.gms.internal.measurement.E1_2.p.o.o;
                 return (boolean) (Boolean) com.google.android.gms.internal.measurement.G1_2.a.get();
             }
             case 3: {
@@ -88,17 +85,14 @@ public final class ConfigFlag implements ValueSupplier {
             }
             case 6: {
                 List flags = ConfigFlags.allFlags;
-                com.google.android.gms.internal.measurement.t1_2 flagSource = (com.google.android.gms.internal.measurement.t1_2) com.google.android.gms.internal.measurement.s1_2.p.o.o;
                 return (String) com.google.android.gms.internal.measurement.u1_2.a.get();
             }
             case 7: {
                 List flags = ConfigFlags.allFlags;
-                com.google.android.gms.internal.measurement.t1_2 flagSource = (com.google.android.gms.internal.measurement.t1_2) com.google.android.gms.internal.measurement.s1_2.p.o.o;
                 return (String) com.google.android.gms.internal.measurement.u1_2.b.get();
             }
             case 8: {
                 List flags = ConfigFlags.allFlags;
-                com.google.android.gms.internal.measurement.t1_2 flagSource = (com.google.android.gms.internal.measurement.t1_2) com.google.android.gms.internal.measurement.s1_2.p.o.o;
                 return (String) com.google.android.gms.internal.measurement.u1_2.c.get();
             }
             case 9: {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.function.Supplier;
 
-public final class r1_2 implements q1_2 {
+public final class r1_2 {
     // True only when the property is set to true.
     public static final Supplier<Boolean> a = () -> Boolean.getBoolean("measurement.bool_flag_0");
 }

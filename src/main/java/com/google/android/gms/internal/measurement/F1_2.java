@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.measurement;
-
-// A group of flags; the implementation holds them in static fields.
-public interface F1_2 {
-}
