@@ -58,13 +58,13 @@ public final class ConfigFlag implements ValueSupplier {
             case 0: {
                 // Unboxing to boolean and reboxing on return turns a null flag value into a
                 // NullPointerException here rather than at the caller.
-                return (boolean) (Boolean) com.google.android.gms.internal.measurement.r1_2.a.get();
+                return (boolean) com.google.android.gms.internal.measurement.r1_2.a.get();
             }
             case 1: {
-                return (boolean) (Boolean) com.google.android.gms.internal.measurement.x1_2.a.get();
+                return (boolean) com.google.android.gms.internal.measurement.x1_2.a.get();
             }
             case 2: {
-                return (boolean) (Boolean) com.google.android.gms.internal.measurement.G1_2.a.get();
+                return (boolean) com.google.android.gms.internal.measurement.G1_2.a.get();
             }
             case 3: {
                 List flags = ConfigFlags.allFlags;
@@ -76,24 +76,24 @@ public final class ConfigFlag implements ValueSupplier {
                 com.google.android.gms.internal.measurement.f1_2.p.get();
                 // The default is one comma-separated string of three names, returned as is without
                 // splitting.
-                return (String) com.google.android.gms.internal.measurement.h1_2.a.h("measurement.gbraid_campaign.campaign_params_triggering_info_update", 4, "gclid,gbraid,gad_campaignid").get();
+                return com.google.android.gms.internal.measurement.h1_2.a.h("measurement.gbraid_campaign.campaign_params_triggering_info_update", 4, "gclid,gbraid,gad_campaignid").get();
             }
             case 5: {
                 List flags = ConfigFlags.allFlags;
                 com.google.android.gms.internal.measurement.f1_2.p.get();
-                return (String) com.google.android.gms.internal.measurement.h1_2.a.h("measurement.edpb.events_cached_in_no_data_mode", 14, "_f,_v,_cmp").get();
+                return com.google.android.gms.internal.measurement.h1_2.a.h("measurement.edpb.events_cached_in_no_data_mode", 14, "_f,_v,_cmp").get();
             }
             case 6: {
                 List flags = ConfigFlags.allFlags;
-                return (String) com.google.android.gms.internal.measurement.u1_2.a.get();
+                return com.google.android.gms.internal.measurement.u1_2.a.get();
             }
             case 7: {
                 List flags = ConfigFlags.allFlags;
-                return (String) com.google.android.gms.internal.measurement.u1_2.b.get();
+                return com.google.android.gms.internal.measurement.u1_2.b.get();
             }
             case 8: {
                 List flags = ConfigFlags.allFlags;
-                return (String) com.google.android.gms.internal.measurement.u1_2.c.get();
+                return com.google.android.gms.internal.measurement.u1_2.c.get();
             }
             case 9: {
                 List flags = ConfigFlags.allFlags;
@@ -126,24 +126,24 @@ public final class ConfigFlag implements ValueSupplier {
             case 14: {
                 List flags = ConfigFlags.allFlags;
                 com.google.android.gms.internal.measurement.f1_2.p.get();
-                return (String) com.google.android.gms.internal.measurement.h1_2.a.h("measurement.upload.url", 78, "https://app-measurement.com/a").get();
+                return com.google.android.gms.internal.measurement.h1_2.a.h("measurement.upload.url", 78, "https://app-measurement.com/a").get();
             }
             case 15: {
                 List flags = ConfigFlags.allFlags;
                 com.google.android.gms.internal.measurement.f1_2.p.get();
-                return (String) com.google.android.gms.internal.measurement.h1_2.a.h("measurement.sgtm.google_signal.url", 16, "https://app-measurement.com/s/d").get();
+                return com.google.android.gms.internal.measurement.h1_2.a.h("measurement.sgtm.google_signal.url", 16, "https://app-measurement.com/s/d").get();
             }
             case 16: {
                 List flags = ConfigFlags.allFlags;
                 com.google.android.gms.internal.measurement.f1_2.p.get();
-                return (String) com.google.android.gms.internal.measurement.h1_2.a.h("measurement.sgtm.service_upload_apps_list", 44, "").get();
+                return com.google.android.gms.internal.measurement.h1_2.a.h("measurement.sgtm.service_upload_apps_list", 44, "").get();
             }
             case 17: {
                 List flags = ConfigFlags.allFlags;
                 com.google.android.gms.internal.measurement.f1_2.p.get();
                 // The default holds four HTTP status codes in a single comma-separated string,
                 // which is not parsed here.
-                return (String) com.google.android.gms.internal.measurement.h1_2.a.h("measurement.sgtm.upload.backoff_http_codes", 45, "404,429,503,504").get();
+                return com.google.android.gms.internal.measurement.h1_2.a.h("measurement.sgtm.upload.backoff_http_codes", 45, "404,429,503,504").get();
             }
             case 18: {
                 List flags = ConfigFlags.allFlags;
