@@ -1,19 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
 /**
- * Holds one object in o and hands it out from get().
+ * Hands out the flag maker h1_2.a from get().
  */
 public final class f1_2 {
-    // Holds the group whose flags h1_2.a makes.
-    public static final f1_2 p = new f1_2(h1_2.a);
-
-    public final Object o;
-
-    public f1_2(Object o) {
-        this.o = o;
-    }
+    public static final f1_2 p = new f1_2();
 
     public Object get() {
-        return o;
+        return h1_2.a;
     }
 }
